@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+
+public class RegistryEvent {
+	public static class Register<T> extends ArrayList<T> {
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		@SafeVarargs
+		public final void registerAll(T... values) {
+			for (T value : values) {
+				add(value);
+			}
+		}
+	}
+}
